@@ -20,9 +20,8 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The comparison is strict, so API 26 gets UNSPECIFIED and user portrait starts at API 27.
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Lock to portrait only above Android 8.0; older versions keep the default orientation
-        if (sdkVersion > Build.VERSION_CODES.O)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
